@@ -27,8 +27,9 @@ public class ejemplo {
         pan.setPrecio(18.5);
         pan.setQty(1.5);
 
+        clase_producto[] productos = {cafe, pan};
         JSONArray carito = new JSONArray();
-        for (clase_producto p : new clase_producto[] {cafe, pan}) {
+        for (clase_producto p : productos) {
             carito.put(new JSONObject().put("sku", p.getSku()).put("precio", p.getPrecio()).put("qty", p.getQty()));
         }
 
@@ -64,7 +65,7 @@ public class ejemplo {
         System.out.println("  carito: " + pedido.getCarito_json());
         System.out.println("  subtotal " + pedido.getSubtotal() + ", tax " + pedido.getTax()
                 + ", envio " + pedido.getCosto_envio() + ", total " + pedido.getTotal());
-        for (clase_producto p : new clase_producto[] {cafe, pan}) {
+        for (clase_producto p : productos) {
             System.out.println("Producto " + p.getSku() + " " + p.getTitulo() + " [" + p.getCategoria()
                     + "] precio " + p.getPrecio() + " x " + p.getQty() + " extra " + p.getExtra());
         }
